@@ -1,0 +1,9 @@
+package net.mcreator.craftroyale.item;
+
+import net.minecraft.world.item.Item;
+
+public class LoadedBulletItem extends Item {
+	public LoadedBulletItem() {
+		super(new Item.Properties());
+	}
+}

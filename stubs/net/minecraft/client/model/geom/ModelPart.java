@@ -1,0 +1,13 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public void m_104227_(float... xyz) {}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float... rgba) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.core.particles;
+
+public interface ParticleTypes {
+	SimpleParticleType f_123778_ = new SimpleParticleType(true);
+}

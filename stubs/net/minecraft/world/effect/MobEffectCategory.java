@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL }

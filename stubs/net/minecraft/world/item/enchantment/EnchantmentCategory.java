@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { BREAKABLE }

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block implements net.minecraft.world.level.ItemLike {
+	public Block(Properties p) {}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}
