@@ -90,7 +90,9 @@ class CraftroyaleModTest {
 	@Test
 	void crowns() {
 		for (Item crown : List.of(RED_CROWN_HELMET.get(), BLUE_CROWN_HELMET.get())) {
-			crown.initializeClient(extension -> assertNotNull(extension.getHumanoidArmorModel(null, null, null, null).f_102808_.m_171324_("crown")));
+			var crownPart = new Object[1];
+			crown.initializeClient(extension -> crownPart[0] = extension.getHumanoidArmorModel(null, null, null, null).f_102808_.m_171324_("crown"));
+			assertNotNull(crownPart[0]);
 			assertExists(crown.getArmorTexture(null, null, null, null));
 		}
 	}
