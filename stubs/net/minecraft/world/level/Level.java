@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
