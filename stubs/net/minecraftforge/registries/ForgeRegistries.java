@@ -10,7 +10,6 @@ public class ForgeRegistries {
 	static { ResourceLocation explode = new ResourceLocation("entity.dragon_fireball.explode"); SOUND_EVENTS.entries.put(explode, net.minecraft.sounds.SoundEvent.m_262824_(explode)); }
 	public static class IForgeRegistry<V> {
 		final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		public Map<ResourceLocation, V> entries() { return entries; }
 		public V getValue(ResourceLocation key) { return entries.get(key); }
 		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	}

@@ -41,7 +41,7 @@ class CraftroyaleModTest {
 
 	@Test
 	void tab() {
-		assertEquals(List.copyOf(ITEMS.entries().values()), CraftroyaleModTabs.CRAFT_ROYALE.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(ITEMS.getKeys().stream().map(key -> ITEMS.getValue((net.minecraft.resources.ResourceLocation) key)).toList(), CraftroyaleModTabs.CRAFT_ROYALE.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
