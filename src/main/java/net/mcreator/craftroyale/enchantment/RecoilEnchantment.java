@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class RecoilEnchantment extends Enchantment {
 	public RecoilEnchantment(EquipmentSlot... slots) {
@@ -25,6 +24,6 @@ public class RecoilEnchantment extends Enchantment {
 	 * items are refused there.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) CraftroyaleModItems.MUSKET.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(CraftroyaleModItems.MUSKET.get())).test(itemstack);
 	}
 }

@@ -7,18 +7,15 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,15 +34,15 @@ public class MusketuseProcedure {
 				_level.m_8767_(ParticleTypes.f_123778_, x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_ + 1.5, z + entity.m_20154_().f_82481_, 5, 0, 0, 0, 0.02);
 			// Sent through the world with zero velocity, so the flare appears once at the muzzle
 			// point, 1.5 blocks above the position plus the look vector.
-			world.m_7106_((SimpleParticleType) (CraftroyaleModParticleTypes.FLARE.get()), x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_ + 1.5, z + entity.m_20154_().f_82481_, 0, 0, 0);
+			world.m_7106_(CraftroyaleModParticleTypes.FLARE.get(), x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_ + 1.5, z + entity.m_20154_().f_82481_, 0, 0, 0);
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound; the client plays it locally with distance delay
 				// off.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1,
-							(float) 1.2);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1,
+							1.2F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1, (float) 1.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1, 1.2F, false);
 				}
 			}
 			if (entity instanceof Player _player)
@@ -68,10 +65,10 @@ public class MusketuseProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// Recoil pushes opposite the look direction, scaled by level: level 3 adds -1.0 x look
 			// on the horizontal axes and -0.6 x look vertically.
-			if (EnchantmentHelper.m_44843_((Enchantment) CraftroyaleModEnchantments.RECOIL.get(), itemstack) != 0) {
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * itemstack.getEnchantmentLevel((Enchantment) CraftroyaleModEnchantments.RECOIL.get()) / -3,
-						entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * itemstack.getEnchantmentLevel((Enchantment) CraftroyaleModEnchantments.RECOIL.get()) / -5,
-						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * itemstack.getEnchantmentLevel((Enchantment) CraftroyaleModEnchantments.RECOIL.get()) / -3));
+			if (EnchantmentHelper.m_44843_(CraftroyaleModEnchantments.RECOIL.get(), itemstack) != 0) {
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * itemstack.getEnchantmentLevel(CraftroyaleModEnchantments.RECOIL.get()) / -3,
+						entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * itemstack.getEnchantmentLevel(CraftroyaleModEnchantments.RECOIL.get()) / -5,
+						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * itemstack.getEnchantmentLevel(CraftroyaleModEnchantments.RECOIL.get()) / -3));
 			}
 		}
 	}

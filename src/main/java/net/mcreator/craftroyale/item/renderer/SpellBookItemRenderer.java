@@ -121,7 +121,7 @@ public class SpellBookItemRenderer extends GeoItemRenderer<SpellBookItem> {
             float armsAlpha = player.m_20145_() ? 0.15f : 1f;
 
             PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
             // Push isolates the bone transforms; the pop below must stay paired with it or later
             // bones inherit this matrix.
