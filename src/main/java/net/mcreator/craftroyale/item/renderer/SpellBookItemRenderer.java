@@ -66,7 +66,7 @@ public class SpellBookItemRenderer extends GeoItemRenderer<SpellBookItem> {
     public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlay) {
         this.transformType = transformType;
         if (animatable != null) {
-            animatable.getTransformType(transformType);
+            animatable.setTransformType(transformType);
         }
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlay);
     }
