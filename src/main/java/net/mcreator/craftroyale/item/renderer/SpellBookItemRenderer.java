@@ -77,13 +77,13 @@ public class SpellBookItemRenderer extends GeoItemRenderer<SpellBookItem> {
      */
     @Override
     public void actuallyRender(PoseStack matrixStackIn, SpellBookItem animatable, BakedGeoModel model, RenderType type,
-                               MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks,
+                               MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks,
                                int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         currentBuffer = renderTypeBuffer;
         renderType = type;
         this.animatable = animatable;
 
-        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer,
+        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender,
                 partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 
 
